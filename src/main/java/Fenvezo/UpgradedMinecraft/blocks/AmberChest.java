@@ -1,0 +1,5 @@
+package Fenvezo.UpgradedMinecraft.blocks;
+
+public class AmberChest {
+
+}

@@ -1,0 +1,19 @@
+package Fenvezo.UpgradedMinecraft.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class TopazOre extends BlockBase {
+
+	public TopazOre(String name, Material material) {
+		super(name, material);
+		
+		func_149672_a(SoundType.field_185851_d);
+		func_149711_c(3.0f);
+		func_149752_b(30.0f);
+		setHarvestLevel("pickaxe", 1);
+		func_149715_a(0.0f);
+		
+	}
+
+}

@@ -1,0 +1,19 @@
+package Fenvezo.UpgradedMinecraft.tabs;
+
+import Fenvezo.UpgradedMinecraft.init.ModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class UpgradedMinecraftTabsArmor extends CreativeTabs{
+	public UpgradedMinecraftTabsArmor(String label) {
+		super("upgradedminecrafttabsarmor");
+		this.func_78025_a("upgradedminecraft.png");
+	}
+	
+	@Override
+	public ItemStack func_78016_d() {
+		return new ItemStack(ModItems.OBSIDIAN_CHESTPLATE);
+	}
+
+}

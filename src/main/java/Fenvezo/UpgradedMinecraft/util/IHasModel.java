@@ -1,0 +1,5 @@
+package Fenvezo.UpgradedMinecraft.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
