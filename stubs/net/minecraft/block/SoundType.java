@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SoundType to run the mod here.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Material to run the mod here.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's IBlockState to run the mod here.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+	Block func_177230_c();
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's Blocks to run the mod here: air and stone, which the stand-in world is made of.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+
+	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft", "air");
+	public static final Block field_150348_b = new Block(Material.field_151576_e).setRegistryName("minecraft", "stone");
+}

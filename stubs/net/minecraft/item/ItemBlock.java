@@ -1,0 +1,14 @@
+// Stands in for Minecraft's ItemBlock to run the mod here: the block's item, which Item.func_150898_a finds.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}
