@@ -1,0 +1,19 @@
+package Fenvezo.UpgradedMinecraft.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class SapphireBlock extends BlockBase {
+
+	public SapphireBlock(String name, Material material) {
+		super(name, material);
+		
+		func_149672_a(SoundType.field_185852_e);
+		func_149711_c(4.0f);
+		func_149752_b(25.0f);
+		setHarvestLevel("pickaxe", 2);
+		func_149715_a(0.0f);
+		
+	}
+
+}
