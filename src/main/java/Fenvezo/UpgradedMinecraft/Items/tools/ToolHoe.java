@@ -1,0 +1,26 @@
+package Fenvezo.UpgradedMinecraft.Items.tools;
+
+import Fenvezo.UpgradedMinecraft.Main;
+import Fenvezo.UpgradedMinecraft.init.ModItems;
+import Fenvezo.UpgradedMinecraft.util.IHasModel;
+import Fenvezo.UpgradedMinecraft.util.Refrence;
+
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe implements IHasModel {
+
+	public ToolHoe(String name, ToolMaterial material) {
+		super(material);
+		func_77655_b(name);
+		setRegistryName(Refrence.MOD_ID, name);
+		func_77637_a(Main.upgradedminecrafttabstools);
+		
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+
+}
