@@ -45,6 +45,7 @@ public class StandInLoader {
 	public final List<World> worlds = new ArrayList<>();
 	private final Class<?> modClass;
 	private final Object mod;
+	private Object proxy;
 	private final List<Class<?>> subscribers = new ArrayList<>();
 
 	private StandInLoader(boolean client) throws Exception {
@@ -73,15 +74,17 @@ public class StandInLoader {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
 				field.set(null, game.mod);
 			} else if (proxy != null) {
-				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+				game.proxy = Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance();
+				field.set(null, game.proxy);
 			}
 		}
 		Path classes = Paths.get(game.modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				if (!name.startsWith("net.") && Class.forName(name, false, game.modClass.getClassLoader()).isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-					game.subscribers.add(Class.forName(name));
+				Class<?> type = name.startsWith("net.") ? null : Class.forName(name, false, game.modClass.getClassLoader());
+				if (type != null && type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+					game.subscribers.add(type);
 				}
 			}
 		}
@@ -133,9 +136,8 @@ public class StandInLoader {
 		return heights;
 	}
 
-	private void print() throws Exception {
+	private void print() {
 		Mod info = modClass.getAnnotation(Mod.class);
-		Object proxy = modClass.getField("proxy").get(null);
 		System.out.println("Mod " + info.modid() + " (" + info.name() + ", " + info.version() + ") on the " + (client ? "client" : "server") + ", proxy " + proxy.getClass().getName());
 		System.out.println(blocks.size() + " blocks: " + String.join(", ", blocks.keySet()));
 		System.out.println(items.size() + " items: " + String.join(", ", items.keySet()));
