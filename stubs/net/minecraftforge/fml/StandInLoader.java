@@ -80,10 +80,10 @@ public class StandInLoader {
 		}
 		Path classes = Paths.get(game.modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class") && !classes.relativize(path).startsWith("net")).collect(Collectors.toList())) {
 				String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> type = name.startsWith("net.") ? null : Class.forName(name, false, game.modClass.getClassLoader());
-				if (type != null && type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+				Class<?> type = Class.forName(name, false, game.modClass.getClassLoader());
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 					game.subscribers.add(type);
 				}
 			}
