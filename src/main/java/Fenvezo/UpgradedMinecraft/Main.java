@@ -6,6 +6,7 @@ import Fenvezo.UpgradedMinecraft.tabs.UpgradedMinecraftTabsArmor;
 import Fenvezo.UpgradedMinecraft.tabs.UpgradedMinecraftTabsBlocks;
 import Fenvezo.UpgradedMinecraft.tabs.UpgradedMinecraftTabsMaterials;
 import Fenvezo.UpgradedMinecraft.tabs.UpgradedMinecraftTabsTools;
+import Fenvezo.UpgradedMinecraft.util.Refrence;
 import Fenvezo.UpgradedMinecraft.world.ModWorldGen;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "umm3185118519", name = "Upgraded Minecraft", version = "alpha 1.0.1 - MC 1.12.2", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Refrence.MOD_ID, name = Refrence.NAME, version = Refrence.VERSION, acceptedMinecraftVersions = Refrence.ACCEPTED_VERSIONS)
 public class Main {
 
 	public static final CreativeTabs upgradedminecrafttabstools = new UpgradedMinecraftTabsTools("upgradedminecrafttabstools");
@@ -28,7 +29,7 @@ public class Main {
 	@Mod.Instance
 	public static Main instance;
 
-	@SidedProxy(clientSide = "Fenvezo.UpgradedMinecraft.proxy.ClientProxy", serverSide = "Fenvezo.UpgradedMinecraft.proxy.CommonProxy")
+	@SidedProxy(clientSide = Refrence.CLIENT_PROXY_CLASS, serverSide = Refrence.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 
 
