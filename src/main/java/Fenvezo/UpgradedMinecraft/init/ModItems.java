@@ -7,6 +7,7 @@ import Fenvezo.UpgradedMinecraft.Items.tools.ToolHoe;
 import Fenvezo.UpgradedMinecraft.Items.tools.ToolPickaxe;
 import Fenvezo.UpgradedMinecraft.Items.tools.ToolSpade;
 import Fenvezo.UpgradedMinecraft.Items.tools.ToolSword;
+import Fenvezo.UpgradedMinecraft.util.Refrence;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,22 +50,22 @@ public class ModItems {
 
 	//Zbroja
 	
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_OBSIDIAN = EnumHelper.addArmorMaterial("armor_material_obsidian", "umm3185118519:obsidian", 55, new int[] {8, 10, 14, 8}, 5, SoundEvents.field_187716_o, 3.0F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_COBALT = EnumHelper.addArmorMaterial("armor_material_cobalt", "umm3185118519:cobalt", 40, new int[] {5, 8, 12, 5}, 10, SoundEvents.field_187716_o, 2.5F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_EMERALD = EnumHelper.addArmorMaterial("armor_material_emerald", "umm3185118519:emerald", 35, new int[] {5, 7, 10, 5}, 8, SoundEvents.field_187716_o, 2.0F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_RUBY = EnumHelper.addArmorMaterial("armor_material_ruby", "umm3185118519:ruby", 35, new int[] {4, 7, 10, 4}, 5, SoundEvents.field_187716_o, 2.0F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_AMETHYST = EnumHelper.addArmorMaterial("armor_material_amethyst", "umm3185118519:amethyst", 30, new int[] {3, 7, 9, 3}, 10, SoundEvents.field_187716_o, 1.0F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_PEARL = EnumHelper.addArmorMaterial("armor_material_pearl", "umm3185118519:pearl", 20, new int[] {3, 6, 8, 3}, 15, SoundEvents.field_187716_o, 0.0F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_AMBER = EnumHelper.addArmorMaterial("armor_material_amber", "umm3185118519:amber", 10, new int[] {1, 3, 5, 1}, 20, SoundEvents.field_187716_o, 0.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_OBSIDIAN = EnumHelper.addArmorMaterial("armor_material_obsidian", Refrence.MOD_ID + ":obsidian", 55, new int[] {8, 10, 14, 8}, 5, SoundEvents.field_187716_o, 3.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_COBALT = EnumHelper.addArmorMaterial("armor_material_cobalt", Refrence.MOD_ID + ":cobalt", 40, new int[] {5, 8, 12, 5}, 10, SoundEvents.field_187716_o, 2.5F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_EMERALD = EnumHelper.addArmorMaterial("armor_material_emerald", Refrence.MOD_ID + ":emerald", 35, new int[] {5, 7, 10, 5}, 8, SoundEvents.field_187716_o, 2.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_RUBY = EnumHelper.addArmorMaterial("armor_material_ruby", Refrence.MOD_ID + ":ruby", 35, new int[] {4, 7, 10, 4}, 5, SoundEvents.field_187716_o, 2.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_AMETHYST = EnumHelper.addArmorMaterial("armor_material_amethyst", Refrence.MOD_ID + ":amethyst", 30, new int[] {3, 7, 9, 3}, 10, SoundEvents.field_187716_o, 1.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_PEARL = EnumHelper.addArmorMaterial("armor_material_pearl", Refrence.MOD_ID + ":pearl", 20, new int[] {3, 6, 8, 3}, 15, SoundEvents.field_187716_o, 0.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_AMBER = EnumHelper.addArmorMaterial("armor_material_amber", Refrence.MOD_ID + ":amber", 10, new int[] {1, 3, 5, 1}, 20, SoundEvents.field_187716_o, 0.0F);
 	
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDOBSIDIAN = EnumHelper.addArmorMaterial("armor_material_enhandedobsidian", "umm3185118519:enhancedobsidian", 70, new int[] {12, 14, 17, 12}, 5, SoundEvents.field_187716_o, 4.0F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDCOBALT = EnumHelper.addArmorMaterial("armor_material_enhandedcobalt", "umm3185118519:enhancedcobalt", 55, new int[] {8, 11, 14, 8}, 10, SoundEvents.field_187716_o, 3.0F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDEMERALD = EnumHelper.addArmorMaterial("armor_material_enhandedemerald", "umm3185118519:enhancedemerald", 50, new int[] {7, 10, 13, 7}, 10, SoundEvents.field_187716_o, 2.5F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDRUBY = EnumHelper.addArmorMaterial("armor_material_enhandedruby", "umm3185118519:enhancedruby", 45, new int[] {6, 9, 13, 6}, 5, SoundEvents.field_187716_o, 2.5F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDDIAMOND = EnumHelper.addArmorMaterial("armor_material_enhandeddiamond", "umm3185118519:enhanceddiamond", 38, new int[] {6, 8, 12, 6}, 13, SoundEvents.field_187716_o, 2.5F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDAMETHYST = EnumHelper.addArmorMaterial("armor_material_enhandedamethyst", "umm3185118519:enhancedamethyst", 40, new int[] {6, 8, 11, 6}, 13, SoundEvents.field_187716_o, 1.5F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDPEARL = EnumHelper.addArmorMaterial("armor_material_enhandedpearl", "umm3185118519:enhancedpearl", 33, new int[] {5, 8, 10, 5}, 13, SoundEvents.field_187716_o, 0.5F);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDAMBER = EnumHelper.addArmorMaterial("armor_material_enhandedamber", "umm3185118519:enhancedamber", 18, new int[] {3, 5, 7, 3}, 13, SoundEvents.field_187716_o, 0.5F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDOBSIDIAN = EnumHelper.addArmorMaterial("armor_material_enhandedobsidian", Refrence.MOD_ID + ":enhancedobsidian", 70, new int[] {12, 14, 17, 12}, 5, SoundEvents.field_187716_o, 4.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDCOBALT = EnumHelper.addArmorMaterial("armor_material_enhandedcobalt", Refrence.MOD_ID + ":enhancedcobalt", 55, new int[] {8, 11, 14, 8}, 10, SoundEvents.field_187716_o, 3.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDEMERALD = EnumHelper.addArmorMaterial("armor_material_enhandedemerald", Refrence.MOD_ID + ":enhancedemerald", 50, new int[] {7, 10, 13, 7}, 10, SoundEvents.field_187716_o, 2.5F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDRUBY = EnumHelper.addArmorMaterial("armor_material_enhandedruby", Refrence.MOD_ID + ":enhancedruby", 45, new int[] {6, 9, 13, 6}, 5, SoundEvents.field_187716_o, 2.5F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDDIAMOND = EnumHelper.addArmorMaterial("armor_material_enhandeddiamond", Refrence.MOD_ID + ":enhanceddiamond", 38, new int[] {6, 8, 12, 6}, 13, SoundEvents.field_187716_o, 2.5F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDAMETHYST = EnumHelper.addArmorMaterial("armor_material_enhandedamethyst", Refrence.MOD_ID + ":enhancedamethyst", 40, new int[] {6, 8, 11, 6}, 13, SoundEvents.field_187716_o, 1.5F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDPEARL = EnumHelper.addArmorMaterial("armor_material_enhandedpearl", Refrence.MOD_ID + ":enhancedpearl", 33, new int[] {5, 8, 10, 5}, 13, SoundEvents.field_187716_o, 0.5F);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ENHANCEDAMBER = EnumHelper.addArmorMaterial("armor_material_enhandedamber", Refrence.MOD_ID + ":enhancedamber", 18, new int[] {3, 5, 7, 3}, 13, SoundEvents.field_187716_o, 0.5F);
 	
 	//Itemy
 	
